@@ -1,0 +1,4 @@
+package obnoDor.fablesandfairytales;
+
+public class TheManandtheSerpent extends Story {
+}

@@ -1,0 +1,4 @@
+package obnoDor.fablesandfairytales;
+
+public class ThePeacockAndTheCrane extends Story {
+}

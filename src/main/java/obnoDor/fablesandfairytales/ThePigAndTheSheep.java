@@ -1,0 +1,4 @@
+package obnoDor.fablesandfairytales;
+
+public class ThePigAndTheSheep extends Story {
+}
