@@ -89,8 +89,7 @@ String[] classes={"A Hole in the Fence","Butterfly and Cocoon","Dont Change the 
 		try
 		{
 				
-				// A new player is created on every tap and the previous one is dropped without
-				// release.
+				if (open != null) open.release();
 				open = MediaPlayer.create(Fables.this, R.raw.close);
 			
 	

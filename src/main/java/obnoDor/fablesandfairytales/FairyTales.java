@@ -79,7 +79,7 @@ String[] classes={"Three Little Pigs","Sleeping Beauty",
 		super.onListItemClick(l, v, position, id);
 		try
 		{
-			// Every tap creates a new MediaPlayer, and none is released.
+			if (open != null) open.release();
 			open = MediaPlayer.create(FairyTales.this, R.raw.close);
 		
 		// A title with no matching class is caught and only logged, so nothing opens.

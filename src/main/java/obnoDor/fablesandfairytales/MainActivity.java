@@ -2,6 +2,7 @@ package obnoDor.fablesandfairytales;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,16 +42,26 @@ public class MainActivity extends Activity {
 		public void rateFunction(View V)
 		{
 			
-			// The market: scheme needs a store app to handle it, and startActivity throws if none
-			// is installed.
 			Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=obnoDor.fablesandfairytales"));
-			startActivity(marketIntent);
+			try
+			{
+				startActivity(marketIntent);
+			}
+			catch(ActivityNotFoundException e)
+			{
+			}
 		}
 		
 		public void moreFunction(View V)
 		{
 			Intent marketIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:obnoDor"));
-			startActivity(marketIntent);
+			try
+			{
+				startActivity(marketIntent);
+			}
+			catch(ActivityNotFoundException e)
+			{
+			}
 		}
 		
 		/**

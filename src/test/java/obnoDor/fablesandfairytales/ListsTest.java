@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.ListActivity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.view.ViewGroup;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -37,8 +38,12 @@ public class ListsTest {
 		assertEquals(first, titles.getItem(0));
 		assertEquals(last, titles.getItem(count - 1));
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+		MediaPlayer played = null;
 		for (int i = 0; i < count; i++) {
 			view.performItemClick(titles.getView(i, null, view), i, i);
+			if (played != null)
+				assertEquals(ShadowMediaPlayer.State.END, shadowOf(played).getState());
+			played = (MediaPlayer) list.getClass().getDeclaredField("open").get(list);
 			Intent tap = shadowOf(list).getNextStartedActivity();
 			String name = "obnoDor.fablesandfairytales." + ((String) titles.getItem(i)).replace(" ", "");
 			assertEquals(name, tap.getComponent().getClassName());

@@ -55,6 +55,9 @@ public class MainActivityTest {
 		Intent more = tap(3, "More");
 		assertEquals(Intent.ACTION_VIEW, more.getAction());
 		assertEquals("market://search?q=pub:obnoDor", more.getDataString());
+		shadowOf(activity.getApplication()).checkActivities(true);
+		assertNull(tap(2, "Rate"));
+		assertNull(tap(3, "More"));
 	}
 
 	@Test
