@@ -83,7 +83,7 @@ String[] classes={"A Hole in the Fence","Butterfly and Cocoon","Dont Change the 
 	     	// Each title maps to an activity class by dropping all whitespace, so "The Lion and
 	     	// the Mouse" must match a class named TheLionandtheMouse in this package. Punctuation
 	     	// is kept, so titles must stay free of it.
-	     	String cheeses = classes[position].replaceAll("\\s", ""); 
+	     	String className = classes[position].replaceAll("\\s", ""); 
 	     	
 		super.onListItemClick(l, v, position, id);
 		try
@@ -95,7 +95,7 @@ String[] classes={"A Hole in the Fence","Butterfly and Cocoon","Dont Change the 
 	
 		// An unknown title throws ClassNotFoundException, which is only logged. The tap then does
 		// nothing and the sound never plays.
-		Class ourClass = Class.forName("obnoDor.fablesandfairytales."+cheeses);
+		Class ourClass = Class.forName("obnoDor.fablesandfairytales."+className);
 		Intent ourIntent = new Intent(Fables.this,ourClass);
 		startActivity(ourIntent);
 		// The sound starts after the story activity is launched.

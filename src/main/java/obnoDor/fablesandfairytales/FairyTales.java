@@ -75,7 +75,7 @@ String[] classes={"Three Little Pigs","Sleeping Beauty",
 		
 		// Whitespace is stripped to form a class name in this package, so "Lazy Jack" opens
 		// LazyJack. Each title must stay in step with its class name.
-		String cheeses = classes[position].replaceAll("\\s", "");
+		String className = classes[position].replaceAll("\\s", "");
 		super.onListItemClick(l, v, position, id);
 		try
 		{
@@ -83,7 +83,7 @@ String[] classes={"Three Little Pigs","Sleeping Beauty",
 			open = MediaPlayer.create(FairyTales.this, R.raw.close);
 		
 		// A title with no matching class is caught and only logged, so nothing opens.
-		Class ourClass = Class.forName("obnoDor.fablesandfairytales."+cheeses);
+		Class ourClass = Class.forName("obnoDor.fablesandfairytales."+className);
 		Intent ourIntent = new Intent(FairyTales.this,ourClass);
 		startActivity(ourIntent);
 		
